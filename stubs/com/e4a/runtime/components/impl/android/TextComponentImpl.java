@@ -36,13 +36,17 @@ public abstract class TextComponentImpl<V extends TextView> extends ViewComponen
 	@Override
 	public void 粗体(boolean bold) {
 		this.bold = bold;
-		view.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+		showStyle();
 	}
 
 	@Override
 	public void 斜体(boolean italic) {
 		this.italic = italic;
-		粗体(bold);
+		showStyle();
+	}
+
+	private void showStyle() {
+		view.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
 	}
 
 	/**
