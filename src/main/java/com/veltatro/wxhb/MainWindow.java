@@ -77,7 +77,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		// 主窗口 is static and reassigned by every new MainWindow, so it always refers to the most
 		// recently built window. It must be set here, before any component is created, because
 		// each component below takes 主窗口 as its parent.
-		主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("Nova 微信抢红包");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -85,7 +85,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		主窗口.可否滚动(false);
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		按钮1 = button1Impl;
 		// The left offset of 0.025 plus the width of 0.950 leaves an equal 0.025 margin on the
 		// right. 按钮2 uses the same pair, so the two buttons line up.
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
@@ -114,7 +114,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e) label1Impl;
+		标签1 = label1Impl;
 		// A multiplier of 0 pins the label to the left edge. The multiplier of 1 used for the
 		// width makes it span the full screen width. All seven labels use this pattern.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -143,7 +143,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e) label2Impl;
+		标签2 = label2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862)
@@ -167,7 +167,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label3Impl);
-		标签3 = (u6807u7b7e) label3Impl;
+		标签3 = label3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264)
@@ -189,7 +189,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label4Impl);
-		标签4 = (u6807u7b7e) label4Impl;
+		标签4 = label4Impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211)
@@ -211,7 +211,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签4.可视(true);
 		u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label5Impl);
-		标签5 = (u6807u7b7e) label5Impl;
+		标签5 = label5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316)
@@ -233,7 +233,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签5.可视(true);
 		u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label6Impl);
-		标签6 = (u6807u7b7e) label6Impl;
+		标签6 = label6Impl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369)
@@ -255,7 +255,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签6.可视(true);
 		u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label7Impl);
-		标签7 = (u6807u7b7e) label7Impl;
+		标签7 = label7Impl;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
@@ -277,7 +277,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签7.可视(true);
 		u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(pictureBox1Impl);
-		图片框1 = (u56feu7247u6846) pictureBox1Impl;
+		图片框1 = pictureBox1Impl;
 		// A left offset of 0.400 and a width of 0.200 centre the picture horizontally, since 0.400
 		// + 0.200 leaves 0.400 on the right.
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400)
@@ -292,11 +292,11 @@ public class MainWindow extends u7a97u53e3Impl {
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.背景颜色(-1);
 		图片框1.显示方式(1);
-		图片框1.图像2((R.drawable.icon));
+		图片框1.图像2(R.drawable.icon);
 		图片框1.可视(true);
 		u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae) button2Impl;
+		按钮2 = button2Impl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457)
