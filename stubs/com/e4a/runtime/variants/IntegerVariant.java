@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime Android runtime, which no registry serves: a int value as a Variant.
+// Stand-in for the com.e4a.runtime Android runtime, which no registry serves: an int value as a Variant.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
