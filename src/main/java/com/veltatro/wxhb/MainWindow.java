@@ -83,9 +83,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
-		u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(button1Impl);
-		按钮1 = button1Impl;
+		按钮1 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮1);
 		// The left offset of 0.025 plus the width of 0.950 leaves an equal 0.025 margin on the
 		// right. 按钮2 uses the same pair, so the two buttons line up.
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
@@ -112,9 +111,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(label1Impl);
-		标签1 = label1Impl;
+		标签1 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签1);
 		// A multiplier of 0 pins the label to the left edge. The multiplier of 1 used for the
 		// width makes it span the full screen width. All seven labels use this pattern.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -141,9 +139,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签1.字体大小(15.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(label2Impl);
-		标签2 = label2Impl;
+		标签2 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862)
@@ -165,9 +162,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签2.字体大小(9.0f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(label3Impl);
-		标签3 = label3Impl;
+		标签3 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264)
@@ -187,9 +183,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签3.字体大小(9.0f);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(label4Impl);
-		标签4 = label4Impl;
+		标签4 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211)
@@ -209,9 +204,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签4.字体大小(12.0f);
 		标签4.透明度(255);
 		标签4.可视(true);
-		u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(label5Impl);
-		标签5 = label5Impl;
+		标签5 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316)
@@ -231,9 +225,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签5.字体大小(9.0f);
 		标签5.透明度(255);
 		标签5.可视(true);
-		u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(label6Impl);
-		标签6 = label6Impl;
+		标签6 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369)
@@ -253,9 +246,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签6.字体大小(9.0f);
 		标签6.透明度(255);
 		标签6.可视(true);
-		u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(label7Impl);
-		标签7 = label7Impl;
+		标签7 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签7);
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
@@ -275,9 +267,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签7.字体大小(9.0f);
 		标签7.透明度(255);
 		标签7.可视(true);
-		u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(pictureBox1Impl);
-		图片框1 = pictureBox1Impl;
+		图片框1 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(图片框1);
 		// A left offset of 0.400 and a width of 0.200 centre the picture horizontally, since 0.400
 		// + 0.200 leaves 0.400 on the right.
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400)
@@ -294,9 +285,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像2(R.drawable.icon);
 		图片框1.可视(true);
-		u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(button2Impl);
-		按钮2 = button2Impl;
+		按钮2 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457)
